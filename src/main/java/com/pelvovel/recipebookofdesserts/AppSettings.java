@@ -2,8 +2,8 @@ package com.pelvovel.recipebookofdesserts;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.AppCompatButton;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
