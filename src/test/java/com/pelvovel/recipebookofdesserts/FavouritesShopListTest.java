@@ -1,6 +1,5 @@
 package com.pelvovel.recipebookofdesserts;
 
-import static com.pelvovel.recipebookofdesserts.TestApp.answer;
 import static com.pelvovel.recipebookofdesserts.TestApp.confirm;
 import static com.pelvovel.recipebookofdesserts.TestApp.detailText;
 import static com.pelvovel.recipebookofdesserts.TestApp.detailView;
