@@ -12,6 +12,7 @@ import static com.pelvovel.recipebookofdesserts.TestApp.page;
 import static com.pelvovel.recipebookofdesserts.TestApp.start;
 import static com.pelvovel.recipebookofdesserts.TestApp.tap;
 import static com.pelvovel.recipebookofdesserts.TestApp.text;
+import static com.pelvovel.recipebookofdesserts.TestApp.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -94,11 +95,12 @@ public class FavouritesShopListTest {
         assertEquals(List.of("Apple cake", "Vanilla cake"), rowTexts(favourites, R.id.menu));
 
         ViewGroup cards = favourites.getView().findViewById(R.id.container);
-        tap(cards.getChildAt(1).findViewById(R.id.delete_button_layout));
+        touch(cards.getChildAt(1).findViewById(R.id.delete_button_layout));
+        assertEquals(0, activity.mFragmentManager.getBackStackEntryCount());
         assertEquals(List.of("Apple cake"), rowTexts(favourites, R.id.menu));
         assertEquals(List.of("cat_1_item_7"), favouriteKeys());
 
-        tap(cards.getChildAt(0).findViewById(R.id.cardview));
+        touch(cards.getChildAt(0).findViewById(R.id.cardview));
         assertEquals("Apple cake", detailText(activity, R.id.text_name));
         assertTrue(((CheckBox) detailView(activity, R.id.checkbox_favourite)).isChecked());
         activity.onBackPressed();

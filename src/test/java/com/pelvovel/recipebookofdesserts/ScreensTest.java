@@ -11,6 +11,7 @@ import static com.pelvovel.recipebookofdesserts.TestApp.start;
 import static com.pelvovel.recipebookofdesserts.TestApp.tap;
 import static com.pelvovel.recipebookofdesserts.TestApp.tapRow;
 import static com.pelvovel.recipebookofdesserts.TestApp.text;
+import static com.pelvovel.recipebookofdesserts.TestApp.touch;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,9 +24,12 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -146,6 +150,18 @@ public class ScreensTest {
                 shadowOf(about).getNextStartedActivity().getDataString());
         tap(about.findViewById(R.id.button_ok));
         assertTrue(about.isFinishing());
+
+        About_Pager again = Robolectric.buildActivity(About_Pager.class, intent).setup().get();
+        idle();
+        ActionBar bar = again.getSupportActionBar();
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        Toolbar toolbar = again.findViewById(R.id.action_bar);
+        View up = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) up = toolbar.getChildAt(i);
+        }
+        touch(up);
+        assertTrue(again.isFinishing());
     }
 
     /** Back, then the drawer's slide, which runs as the drawer is drawn and Robolectric draws nothing. */
