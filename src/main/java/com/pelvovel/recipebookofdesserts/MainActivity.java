@@ -12,7 +12,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import androidx.annotation.NonNull;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
@@ -20,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.appcompat.app.ActionBar;
@@ -3358,10 +3358,9 @@ public class MainActivity extends AppCompatActivity
         // same resource name, so all four must exist for a recipe; getIdentifier returns 0 for a
         // missing one, and a bad id makes getString throw.
         bitmap = BitmapFactory.decodeResource(mRes, mRes.getIdentifier(name, "drawable", mPackageName));
-        // The picture is written to one fixed file in the public Pictures directory, so every
+        // The picture is written to one fixed file in the app's cache directory, so every
         // share overwrites the previous image.
-        String path = Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_PICTURES) + "/sharePicture.png";
+        String path = getCacheDir() + "/sharePicture.png";
         File file = new File(path);
         OutputStream fileOutputStream;
         try {
@@ -3373,7 +3372,7 @@ public class MainActivity extends AppCompatActivity
             e.printStackTrace();
         }
         path = file.getPath();
-        bmpUri = Uri.parse("file://" + path);
+        bmpUri = FileProvider.getUriForFile(this, mPackageName + ".fileprovider", file);
         imageUri.add(bmpUri);
 
         shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);

@@ -12,7 +12,6 @@ import static com.pelvovel.recipebookofdesserts.TestApp.tap;
 import static com.pelvovel.recipebookofdesserts.TestApp.tapRow;
 import static com.pelvovel.recipebookofdesserts.TestApp.text;
 import static com.pelvovel.recipebookofdesserts.TestApp.touch;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -21,7 +20,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Environment;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.StrictMode;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -41,9 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Arrays;
+import java.io.InputStream;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -61,14 +62,29 @@ public class ScreensTest {
         return share.getStringExtra(Intent.EXTRA_TEXT);
     }
 
+    /** The picture of the last share, read through its URI as a receiving app reads it. */
+    static Bitmap sharedPicture(MainActivity activity, Intent chooser) throws Exception {
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        ArrayList<Uri> stream = share.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.get(0).getScheme());
+        assertEquals(stream.get(0), share.getClipData().getItemAt(0).getUri());
+        try (InputStream in = activity.getContentResolver().openInputStream(stream.get(0))) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    static void assertPicture(MainActivity activity, int drawable, Bitmap picture) {
+        assertTrue(BitmapFactory.decodeResource(activity.getResources(), drawable).sameAs(picture));
+    }
+
     @Test
     public void shareSendsPictureAndTextFromCatalogAndFavourites() throws Exception {
+        StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
         MainActivity activity = start().get();
-        File picture = new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_PICTURES), "sharePicture.png");
-        picture.getParentFile().mkdirs();
         openRow(activity, 4);
         menu(activity, R.id.action_share);
+        Intent chooser = shadowOf(activity).peekNextStartedActivity();
         assertEquals("Blueberry cake:\n\n"
                 + "\u2022 Blueberries;\n\u2022 flour;\n\u2022 sugar;\n\u2022 eggs;\n\u2022 butter.\n\n"
                 + "Recipe: \n\n"
@@ -77,10 +93,17 @@ public class ScreensTest {
                 + "Sent via the Recipe book of desserts.\n"
                 + "https://play.google.com/store/apps/details?id=com.pelvovel.recipebookofdesserts",
                 sharedText(activity));
-        byte[] png = Files.readAllBytes(picture.toPath());
-        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
+        assertPicture(activity, R.drawable.cat_1_item_5, sharedPicture(activity, chooser));
 
         tap(detailView(activity, R.id.checkbox_favourite));
+        activity.onBackPressed();
+        idle();
+        openRow(activity, 2);
+        menu(activity, R.id.action_share);
+        chooser = nextStarted(activity);
+        assertPicture(activity, R.drawable.cat_1_item_3, sharedPicture(activity, chooser));
+        assertFalse(BitmapFactory.decodeResource(activity.getResources(), R.drawable.cat_1_item_5)
+                .sameAs(sharedPicture(activity, chooser)));
         activity.onBackPressed();
         idle();
         drawer(activity, R.id.nav_favourites);
