@@ -100,10 +100,10 @@ public class ScreensTest {
         idle();
         openRow(activity, 2);
         menu(activity, R.id.action_share);
-        chooser = nextStarted(activity);
-        assertPicture(activity, R.drawable.cat_1_item_3, sharedPicture(activity, chooser));
+        Bitmap strawberry = sharedPicture(activity, nextStarted(activity));
+        assertPicture(activity, R.drawable.cat_1_item_3, strawberry);
         assertFalse(BitmapFactory.decodeResource(activity.getResources(), R.drawable.cat_1_item_5)
-                .sameAs(sharedPicture(activity, chooser)));
+                .sameAs(strawberry));
         activity.onBackPressed();
         idle();
         drawer(activity, R.id.nav_favourites);
