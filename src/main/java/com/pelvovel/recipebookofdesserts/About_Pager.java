@@ -1,5 +1,6 @@
 package com.pelvovel.recipebookofdesserts;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -91,7 +92,11 @@ public class About_Pager extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Opens this app's own page in whatever app handles market: URIs.
                 intent.setData(Uri.parse("market://details?id="+ "com.pelvovel.recipebookofdesserts"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app handles market: links on this device, so nothing opens.
+                }
             }
         });
 
@@ -119,7 +124,11 @@ public class About_Pager extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         String string = getUriAddress(position);
         intent.setData(Uri.parse(string));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app handles market: links on this device, so nothing opens.
+        }
     }
 
     /**

@@ -94,6 +94,8 @@ public class Favourites_Pager_Fragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The static field would otherwise keep this view tree and its activity after they go.
+        mViewPager = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ((MainActivity) mContext).mAppBarLayout.setElevation(((MainActivity) mContext).mAppBarElevation);
         }

@@ -113,7 +113,11 @@ public class Favourites_ShopList_Fragment extends Fragment {
             //убираем надпись об отсутствии продуктов
             mEmpty.setVisibility(View.GONE);
 
-        } else Log.d(LOG_TAG, "0 rows");
+        } else {
+            Log.d(LOG_TAG, "0 rows");
+            //показываем надпись об отсутствии продуктов
+            mEmpty.setVisibility(View.VISIBLE);
+        }
 
         //закрываем выборку и БД
         c.close();

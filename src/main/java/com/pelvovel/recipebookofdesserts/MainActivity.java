@@ -2,6 +2,7 @@ package com.pelvovel.recipebookofdesserts;
 
 import android.animation.ValueAnimator;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -3492,7 +3493,11 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.nav_pro) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.pelvovel.recipebookofdessertsnoads"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app handles market: links on this device, so nothing opens.
+            }
         } else if (id == R.id.nav_about) {
             Intent intent = new Intent(getApplicationContext(), About_Pager.class);
             startActivity(intent);
