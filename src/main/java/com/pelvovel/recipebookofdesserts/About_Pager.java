@@ -36,7 +36,7 @@ public class About_Pager extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_pager);
 
-        mTabLayout = (TabLayout) findViewById(R.id.sliding_tabs);
+        mTabLayout = findViewById(R.id.sliding_tabs);
         mFragmentManager = getSupportFragmentManager();
         // Runs after mTabLayout and mFragmentManager are assigned, because setTabsViewPager reads
         // both.
@@ -46,7 +46,7 @@ public class About_Pager extends AppCompatActivity {
     }
 
     private void setAdmobBanner() {
-        final NativeExpressAdView nativeAdView = (NativeExpressAdView) findViewById(R.id.ad_view_native);
+        final NativeExpressAdView nativeAdView = findViewById(R.id.ad_view_native);
 
         // If the ad fails to load, the view is set to GONE so it takes no layout space.
         nativeAdView.setAdListener(new AdListener() {
@@ -66,7 +66,7 @@ public class About_Pager extends AppCompatActivity {
     private void setTabsViewPager() {
         mSectionsPagerAdapter = new SectionsPagerAdapter(mFragmentManager);
 
-        mViewPager = (ViewPager) findViewById(R.id.main_pager);
+        mViewPager = findViewById(R.id.main_pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         // Tabs are built from the adapter's getCount and getPageTitle, so the adapter must be set
@@ -76,7 +76,7 @@ public class About_Pager extends AppCompatActivity {
 
     private void setButtons() {
         // button OK
-        AppCompatButton button_ok = (AppCompatButton) findViewById(R.id.button_ok);
+        AppCompatButton button_ok = findViewById(R.id.button_ok);
         button_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class About_Pager extends AppCompatActivity {
         });
 
         // button Rate
-        AppCompatButton button_rate = (AppCompatButton) findViewById(R.id.button_rate);
+        AppCompatButton button_rate = findViewById(R.id.button_rate);
         button_rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -168,10 +168,10 @@ public class About_Projects extends Fragment {
                 super(itemView);
 
                 // findViewById
-                cardview = (CardView) itemView.findViewById(R.id.cardview);
-                holder_menu = (TextView) itemView.findViewById(R.id.menu);
-                holder_menu_sub = (TextView) itemView.findViewById(R.id.menu_sub);
-                holder_menu_sub_image = (ImageView) itemView.findViewById(R.id.menu_image);
+                cardview = itemView.findViewById(R.id.cardview);
+                holder_menu = itemView.findViewById(R.id.menu);
+                holder_menu_sub = itemView.findViewById(R.id.menu_sub);
+                holder_menu_sub_image = itemView.findViewById(R.id.menu_image);
             }
         }
     }

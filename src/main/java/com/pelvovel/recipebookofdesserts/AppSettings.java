@@ -33,7 +33,7 @@ public class AppSettings extends AppCompatActivity {
     }
 
     private void setAdmobBanner() {
-        final NativeExpressAdView nativeAdView = (NativeExpressAdView) findViewById(R.id.ad_view_native);
+        final NativeExpressAdView nativeAdView = findViewById(R.id.ad_view_native);
 
         nativeAdView.setAdListener(new AdListener() {
             @Override
@@ -55,15 +55,15 @@ public class AppSettings extends AppCompatActivity {
         mSP = getSharedPreferences("com.pelvovel.recipebookofdesserts", 0);
         mSp_fontSizeKey = "com.pelvovel.recipebookofdesserts.fontsize";
 
-        mRadioGroupFontSize = (RadioGroup) findViewById(R.id.rg_fontsize);
+        mRadioGroupFontSize = findViewById(R.id.rg_fontsize);
         // The stored value is a radio button view id. When nothing has been saved yet, the medium
         // button is checked.
         mRadioGroupFontSize.check(mSP.getInt(mSp_fontSizeKey, R.id.rbtn_medium));
     }
 
     private void setToolbarTitles() {
-        TextView title_text = (TextView) findViewById(R.id.title_text);
-        TextView subtitle_text = (TextView) findViewById(R.id.subtitle_text);
+        TextView title_text = findViewById(R.id.title_text);
+        TextView subtitle_text = findViewById(R.id.subtitle_text);
 
         title_text.setText(getString(R.string.settings));
         subtitle_text.setVisibility(View.GONE);
@@ -71,7 +71,7 @@ public class AppSettings extends AppCompatActivity {
 
     private void setButtons() {
         // button OK
-        AppCompatButton button_ok = (AppCompatButton) findViewById(R.id.button_ok);
+        AppCompatButton button_ok = findViewById(R.id.button_ok);
         button_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class AppSettings extends AppCompatActivity {
         });
 
         // button Submit
-        AppCompatButton button_submit = (AppCompatButton) findViewById(R.id.button_submit);
+        AppCompatButton button_submit = findViewById(R.id.button_submit);
         button_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class Favourites_Fragment extends Fragment {
      * cat_2_item_5. Fewer parts throw ArrayIndexOutOfBoundsException.
      */
     public static void addItem(final String resId) {
-        mContainerView = (ViewGroup) mThisFragmentView.findViewById(R.id.container);
+        mContainerView = mThisFragmentView.findViewById(R.id.container);
         String categoryNum, lastChar;
         categoryNum = resId.split("_")[1];
         lastChar = resId.split("_")[3];
@@ -124,7 +124,7 @@ public class Favourites_Fragment extends Fragment {
         mRes = getResources();
         mPackageName = mContext.getPackageName();
         mLogTag = "favouriteLogs";
-        mEmpty = (TextView) mThisFragmentView.findViewById(android.R.id.empty);
+        mEmpty = mThisFragmentView.findViewById(android.R.id.empty);
         return mThisFragmentView;
     }
 
@@ -139,7 +139,7 @@ public class Favourites_Fragment extends Fragment {
      * made elsewhere show up.
      */
     private void loadFavourites() {
-        mContainerView = (ViewGroup) mThisFragmentView.findViewById(R.id.container);
+        mContainerView = mThisFragmentView.findViewById(R.id.container);
         mContainerView.removeAllViews();
         mEmpty.setVisibility(View.VISIBLE);
 

@@ -53,7 +53,7 @@ public class Favourites_Pager_Fragment extends Fragment {
         View v = inflater.inflate(R.layout.favourites_pager, container, false);
         mContext = getActivity();
 
-        mFab = (FloatingActionButton) v.findViewById(R.id.fab);
+        mFab = v.findViewById(R.id.fab);
         mFab.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -63,7 +63,7 @@ public class Favourites_Pager_Fragment extends Fragment {
                     }
                 });
 
-        mTabLayout = (TabLayout) v.findViewById(R.id.sliding_tabs);
+        mTabLayout = v.findViewById(R.id.sliding_tabs);
         // The tabs take over the app bar's elevation so only one shadow shows. onDestroyView gives
         // the elevation back.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -110,7 +110,7 @@ public class Favourites_Pager_Fragment extends Fragment {
         mSectionsPagerAdapter = new SectionsPagerAdapter(mFragmentManager);
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) v.findViewById(R.id.favourites_viewpager);
+        mViewPager = v.findViewById(R.id.favourites_viewpager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // Attach the FragmentPager events listener
         mViewPager.addOnPageChangeListener(

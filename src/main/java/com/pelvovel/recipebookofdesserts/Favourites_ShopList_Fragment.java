@@ -55,10 +55,10 @@ public class Favourites_ShopList_Fragment extends Fragment {
         mContext = getActivity();
 
         //собираемся добавлять вьюхи с продуктами
-        mContainerView = (ViewGroup) v.findViewById(R.id.container);
+        mContainerView = v.findViewById(R.id.container);
 
         //находим надпись об отсутствии продуктов
-        mEmpty = (TextView) v.findViewById(android.R.id.empty);
+        mEmpty = v.findViewById(android.R.id.empty);
 
         return v;
     }
@@ -305,7 +305,7 @@ public class Favourites_ShopList_Fragment extends Fragment {
                             dialog.cancel();
 
                             //находим поле ввода нового продукта
-                            EditText et_newproduct = (EditText) view.findViewById(R.id.add_item_text);
+                            EditText et_newproduct = view.findViewById(R.id.add_item_text);
                             // создаём переменную с текстом и получаем продукт из текстового поля
                             String newproduct = et_newproduct.getText().toString();
 
@@ -351,7 +351,7 @@ public class Favourites_ShopList_Fragment extends Fragment {
         public void setupTextInputLayout(final AlertDialog dialog, final View view) {
             // The error is shown from the start because the field is empty when the dialog opens.
             final TextInputLayout textInputLayout =
-                    (TextInputLayout) view.findViewById(R.id.text_input_layout);
+                    view.findViewById(R.id.text_input_layout);
             textInputLayout.setErrorEnabled(true);
             textInputLayout.setError(getString(R.string.field_required));
             // The listener reads the positive button on every change; it can run before the dialog
@@ -396,7 +396,7 @@ public class Favourites_ShopList_Fragment extends Fragment {
                     positiveButton.setEnabled(false);
 
                     // mark the text field as activated
-                    EditText first = (EditText) view.findViewById(R.id.add_item_text);
+                    EditText first = view.findViewById(R.id.add_item_text);
                     first.setActivated(true);
                 }
             });

@@ -446,7 +446,7 @@ public class MainActivity extends AppCompatActivity
         if (v != null) {
             // The clicked view must contain a TextView with the id menu; if it does not,
             // findViewById yields null and the next line throws.
-            TextView t = ((TextView)v.findViewById(R.id.menu));
+            TextView t = v.findViewById(R.id.menu);
 
             // The row's visible text is the lookup key, so whatever the row shows must be exactly
             // one of the cat_1_item_N strings.
