@@ -50,9 +50,8 @@ public class AppSettings extends AppCompatActivity {
     }
 
     private void loadSettings() {
-        // Mode 0 is MODE_PRIVATE. The same file name and key must be used wherever the font size
-        // is read.
-        mSP = getSharedPreferences("com.pelvovel.recipebookofdesserts", 0);
+        // The same file name and key must be used wherever the font size is read.
+        mSP = getSharedPreferences("com.pelvovel.recipebookofdesserts", MODE_PRIVATE);
         mSp_fontSizeKey = "com.pelvovel.recipebookofdesserts.fontsize";
 
         mRadioGroupFontSize = findViewById(R.id.rg_fontsize);

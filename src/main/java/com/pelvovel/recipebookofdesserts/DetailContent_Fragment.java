@@ -1,6 +1,7 @@
 package com.pelvovel.recipebookofdesserts;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -61,7 +62,8 @@ public class DetailContent_Fragment extends Fragment {
         recipe.setText(res.getIdentifier(mKey + "_recipe", "string", packageName));
 
         // The same preferences file and key as AppSettings, which stores the checked button's id.
-        int fontSizeId = getActivity().getSharedPreferences("com.pelvovel.recipebookofdesserts", 0)
+        int fontSizeId = getActivity()
+                .getSharedPreferences("com.pelvovel.recipebookofdesserts", Context.MODE_PRIVATE)
                 .getInt("com.pelvovel.recipebookofdesserts.fontsize", R.id.rbtn_medium);
         float fontSize = fontSizeId == R.id.rbtn_small ? 14 : fontSizeId == R.id.rbtn_large ? 22 : 18;
         ingredients.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);

@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity
 
     private void setToolbar() {
         mAppBarLayout = findViewById(R.id.appBarLayout);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAppBarElevation = mAppBarLayout.getElevation();
         }
 
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity
 
         title_text.setText(title);
         subtitle_text.setText(subTitle);
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // The title is selected so that a marquee ellipsis, if the layout sets one, can
             // scroll.
             title_text.setSelected(true);
