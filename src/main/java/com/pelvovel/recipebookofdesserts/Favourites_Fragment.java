@@ -46,9 +46,9 @@ public class Favourites_Fragment extends Fragment {
      */
     public static void addItem(final String resId) {
         mContainerView = mThisFragmentView.findViewById(R.id.container);
-        String categoryNum, lastChar;
+        String categoryNum, itemNum;
         categoryNum = resId.split("_")[1];
-        lastChar = resId.split("_")[3];
+        itemNum = resId.split("_")[3];
         // Always 0, so each card is inserted at the top. loadFavourites reads rows by name DESC,
         // which leaves the cards in ascending name order.
         int position = 0;
@@ -104,9 +104,9 @@ public class Favourites_Fragment extends Fragment {
         int nameId, subId, imageId;
         // getIdentifier returns 0 when no resource has that name, and setText or setImageResource
         // with 0 will then fail or show nothing.
-        nameId = mRes.getIdentifier("cat_"+categoryNum+"_item_"+lastChar, "string", mPackageName);
-        subId = mRes.getIdentifier("cat_"+categoryNum+"_item_"+lastChar+"_sub", "string", mPackageName);
-        imageId = mRes.getIdentifier("cat_"+categoryNum+"_item_"+lastChar, "drawable", mPackageName);
+        nameId = mRes.getIdentifier("cat_"+categoryNum+"_item_"+itemNum, "string", mPackageName);
+        subId = mRes.getIdentifier("cat_"+categoryNum+"_item_"+itemNum+"_sub", "string", mPackageName);
+        imageId = mRes.getIdentifier("cat_"+categoryNum+"_item_"+itemNum, "drawable", mPackageName);
         ((TextView) newView.findViewById(R.id.menu)).setText(nameId);
         ((TextView) newView.findViewById(R.id.menu_sub)).setText(subId);
         ((ImageView) newView.findViewById(R.id.menu_image)).setImageResource(imageId);

@@ -3372,7 +3372,6 @@ public class MainActivity extends AppCompatActivity
         } catch (Exception e) {
             e.printStackTrace();
         }
-        path = file.getPath();
         bmpUri = FileProvider.getUriForFile(this, mPackageName + ".fileprovider", file);
         imageUri.add(bmpUri);
 
@@ -3441,7 +3440,7 @@ public class MainActivity extends AppCompatActivity
                 String str = backEntry.getName();
                 if (str != null) {
                     String[] output = str.split(";");
-                    // Back-stack entry names are built in selectNewFragment as "title;subtitle",
+                    // Back-stack entry names are built in ListItemSelector as "title;subtitle",
                     // so output[1] exists only for names of that shape; a name with no ';' would
                     // throw ArrayIndexOutOfBounds here.
                     String OutputString1 = output[0].trim();
