@@ -3347,7 +3347,7 @@ public class MainActivity extends AppCompatActivity
 
     //method for sharing a recipe
     public void shareItem(String name) {
-        Intent shareIntent = new Intent("android.intent.action.SEND_MULTIPLE");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
         shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         ArrayList<Uri> imageUri = new ArrayList<>();

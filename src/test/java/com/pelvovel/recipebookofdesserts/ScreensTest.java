@@ -57,7 +57,7 @@ public class ScreensTest {
         Intent chooser = nextStarted(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("android.intent.action.SEND_MULTIPLE", share.getAction());
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         assertEquals("image/png", share.getType());
         return share.getStringExtra(Intent.EXTRA_TEXT);
     }
